@@ -24,7 +24,6 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	// Runs the generator, as the game does when the tab is opened.
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
 		displayItems.accept(null, items::add);

@@ -26,7 +26,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	// Makes the entries in order, as the game does when it loads the mod.
 	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -5,8 +5,11 @@ import net.minecraft.world.level.block.SoundType;
 
 public class BlockBehaviour {
 	public static class Properties {
-		public Properties sound(SoundType sound) { return this; }
+		public SoundType soundType;
+		public float destroyTime, explosionResistance;
 
-		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties sound(SoundType sound) { soundType = sound; return this; }
+
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 	}
 }
