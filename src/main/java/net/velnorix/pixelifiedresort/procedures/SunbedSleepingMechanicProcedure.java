@@ -6,7 +6,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.clock.ServerClockManager;
 import net.minecraft.world.clock.WorldClock;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,13 +18,12 @@ public class SunbedSleepingMechanicProcedure {
 		// A LevelAccessor that is not a Level reads as 0, so nothing happens.
 		if ((world instanceof Level _level0 ? _level0.getDefaultClockTime() : 0L) >= 1000) {
 			if (world instanceof ServerLevel _level) {
-			   	ServerClockManager _clockMgr = _level.getServer().clockManager();
 				// In dimensions without a default clock the time stays unchanged, but the message
 				// is still sent.
 				Optional<Holder<WorldClock>> defClock = _level.dimensionType().defaultClock();
 				if(defClock.isPresent()) {
 					// This sets the clock's total ticks to exactly 12000.
-					_clockMgr.setTotalTicks(defClock.get(), 12000L);
+					_level.getServer().clockManager().setTotalTicks(defClock.get(), 12000L);
 				}
 			}
 			if (entity instanceof ServerPlayer _player)
